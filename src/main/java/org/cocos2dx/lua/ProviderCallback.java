@@ -1,0 +1,5 @@
+package org.cocos2dx.lua;
+
+interface ProviderCallback {
+    void onProviderDisabled(String provider);
+}
