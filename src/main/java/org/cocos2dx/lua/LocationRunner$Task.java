@@ -9,10 +9,10 @@ class LocationRunner$Task implements Runnable {
 
     @Override
     public void run() {
-        if (runner.val$locationManager.isProviderEnabled(runner.val$provider)) {
-            runner.val$locationManager.requestLocationUpdates(runner.val$provider, 0, 0, runner.val$locationCallback::onLocation);
+        if (runner.locationManager.isProviderEnabled(runner.provider)) {
+            runner.locationManager.requestLocationUpdates(runner.provider, 0, 0, runner.locationCallback::onLocation);
         } else {
-            runner.val$providerCallback.onProviderDisabled(runner.val$provider);
+            runner.providerCallback.onProviderDisabled(runner.provider);
         }
     }
 }

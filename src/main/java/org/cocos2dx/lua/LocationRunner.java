@@ -7,16 +7,16 @@ import android.location.LocationManager;
  * the UI thread.
  */
 class LocationRunner implements Runnable {
-    final LocationManager val$locationManager;
-    final String val$provider;
-    final ProviderCallback val$providerCallback;
-    final LocationCallback val$locationCallback;
+    final LocationManager locationManager;
+    final String provider;
+    final ProviderCallback providerCallback;
+    final LocationCallback locationCallback;
 
     LocationRunner(String provider, LocationManager locationManager, LocationCallback locationCallback, ProviderCallback providerCallback) {
-        this.val$provider = provider;
-        this.val$locationManager = locationManager;
-        this.val$locationCallback = locationCallback;
-        this.val$providerCallback = providerCallback;
+        this.provider = provider;
+        this.locationManager = locationManager;
+        this.locationCallback = locationCallback;
+        this.providerCallback = providerCallback;
     }
 
     @Override
