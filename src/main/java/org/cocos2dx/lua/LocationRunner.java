@@ -3,7 +3,7 @@ package org.cocos2dx.lua;
 import android.location.LocationManager;
 
 /**
- * This Runnable may run on any thread, but it does its work by posting a LocationRunner$Task to
+ * This Runnable may run on any thread, but it does its work by posting a LocationTask to
  * the UI thread.
  */
 class LocationRunner implements Runnable {
@@ -22,7 +22,7 @@ class LocationRunner implements Runnable {
     @Override
     public void run() {
         // This throws NullPointerException if GameConfig.activity has not been set yet.
-        GameConfig.activity.runOnUiThread(new LocationRunner$Task(this));
+        GameConfig.activity.runOnUiThread(new LocationTask(this));
     }
 
 }

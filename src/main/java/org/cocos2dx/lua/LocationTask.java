@@ -1,9 +1,9 @@
 package org.cocos2dx.lua;
 
-class LocationRunner$Task implements Runnable {
+class LocationTask implements Runnable {
     final LocationRunner runner;
 
-    LocationRunner$Task(LocationRunner runner) {
+    LocationTask(LocationRunner runner) {
         this.runner = runner;
     }
 
